@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * 应用打包配置类
+ */
+public final class BuildConfig {
+
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.tnnsiwobs.ikjsuabq";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 15;
+  public static final String VERSION_NAME = "1.5.beta";
+
+}
