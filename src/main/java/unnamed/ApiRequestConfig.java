@@ -6,6 +6,7 @@ import com.hjq.http.config.IRequestServer;
 import com.hjq.http.config.IRequestType;
 import com.hjq.http.model.RequestBodyType;
 
+import androidx.annotation.NonNull;
 import okhttp3.OkHttpClient;
 
 public class ApiRequestConfig implements IRequestServer, IRequestType, IRequestClient {
